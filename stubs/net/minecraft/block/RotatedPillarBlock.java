@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a pillar block.
+package net.minecraft.block;
+
+public class RotatedPillarBlock extends Block {
+    public RotatedPillarBlock(AbstractBlock.Properties properties) { super(properties); }
+}

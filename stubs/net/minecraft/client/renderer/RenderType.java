@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: how a model is drawn, with its texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+    public final ResourceLocation texture;
+    public RenderType(ResourceLocation texture) { this.texture = texture; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: the iron golem.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class IronGolemEntity extends MobEntity {
+    public IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) { super(type, world); }
+}

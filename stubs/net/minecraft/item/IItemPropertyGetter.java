@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: computes an item model property.
+package net.minecraft.item;
+
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.LivingEntity;
+
+public interface IItemPropertyGetter { float call(ItemStack stack, ClientWorld world, LivingEntity entity); }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: the items a recipe slot takes.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+
+public class Ingredient {
+    private final ItemStack[] matchingStacks;
+    private Ingredient(ItemStack[] matchingStacks) { this.matchingStacks = matchingStacks; }
+
+    public static Ingredient func_199804_a(IItemProvider... items) {
+        return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
+    }
+
+    public ItemStack[] func_193365_a() { return matchingStacks; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: a condition on a loot roll.
+package net.minecraft.loot.conditions;
+
+import java.util.function.Predicate;
+
+import net.minecraft.loot.LootContext;
+
+public interface ILootCondition extends Predicate<LootContext> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: what dealt damage.
+package net.minecraft.util;
+
+import net.minecraft.entity.LivingEntity;
+
+public class DamageSource {
+    public static DamageSource func_76358_a(LivingEntity mob) { return new DamageSource(); }
+}

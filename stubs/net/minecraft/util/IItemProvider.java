@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: anything that stands for an item.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider { Item func_199767_j(); }

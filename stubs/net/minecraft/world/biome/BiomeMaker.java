@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the game's biome makers.
+package net.minecraft.world.biome;
+
+public class BiomeMaker {
+    public static Biome func_244252_r() { return new Biome(null); }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft: a tree's configuration.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
+import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
+
+public class BaseTreeFeatureConfig implements IFeatureConfig {
+    public final BlockStateProvider field_227368_m_;
+    public final BlockStateProvider field_227369_n_;
+    public final FoliagePlacer field_236677_f_;
+    public final AbstractTrunkPlacer field_236678_g_;
+    public final AbstractFeatureSizeType field_236679_h_;
+    public final boolean field_236680_i_;
+
+    private BaseTreeFeatureConfig(Builder builder) {
+        this.field_227368_m_ = builder.trunkProvider;
+        this.field_227369_n_ = builder.leavesProvider;
+        this.field_236677_f_ = builder.foliagePlacer;
+        this.field_236678_g_ = builder.trunkPlacer;
+        this.field_236679_h_ = builder.minimumSize;
+        this.field_236680_i_ = builder.ignoreVines;
+    }
+
+    public static class Builder {
+        private final BlockStateProvider trunkProvider;
+        private final BlockStateProvider leavesProvider;
+        private final FoliagePlacer foliagePlacer;
+        private final AbstractTrunkPlacer trunkPlacer;
+        private final AbstractFeatureSizeType minimumSize;
+        private boolean ignoreVines;
+
+        public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType minimumSize) {
+            this.trunkProvider = trunkProvider;
+            this.leavesProvider = leavesProvider;
+            this.foliagePlacer = foliagePlacer;
+            this.trunkPlacer = trunkPlacer;
+            this.minimumSize = minimumSize;
+        }
+
+        public Builder func_236700_a_() {
+            this.ignoreVines = true;
+            return this;
+        }
+
+        public BaseTreeFeatureConfig func_225568_b_() { return new BaseTreeFeatureConfig(this); }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a round crown.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+    public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) { super(radius, offset, height); }
+}

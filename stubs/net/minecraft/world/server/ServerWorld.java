@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: a world on the server.
+package net.minecraft.world.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World implements ISeedReader {
+    private final MinecraftServer server;
+
+    public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+        super(dimension, false);
+        this.server = server;
+    }
+
+    @Override
+    public MinecraftServer func_73046_m() { return server; }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge: keeps the biomes added to each biome type with their weights.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+    private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+    public static void addBiome(BiomeType type, BiomeEntry entry) { BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
+    public static List<BiomeEntry> getBiomes(BiomeType type) { return BIOMES.getOrDefault(type, new ArrayList<>()); }
+
+    public enum BiomeType {
+        DESERT, WARM, COOL, ICY
+    }
+
+    public static class BiomeEntry {
+        public final int itemWeight;
+        private final RegistryKey<Biome> key;
+
+        public BiomeEntry(RegistryKey<Biome> key, int weight) {
+            this.key = key;
+            this.itemWeight = weight;
+        }
+
+        public RegistryKey<Biome> getKey() { return key; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge: changes the loot of every roll.
+package net.minecraftforge.common.loot;
+
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+
+public interface IGlobalLootModifier { List<ItemStack> apply(List<ItemStack> generatedLoot, LootContext context); }

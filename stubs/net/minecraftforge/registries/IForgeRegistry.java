@@ -1,0 +1,18 @@
+// Stand-in for Forge: a registry of named entries.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+    ResourceLocation getRegistryName();
+    Class<?> getRegistrySuperType();
+    void register(V value);
+
+    @SuppressWarnings("unchecked")
+    void registerAll(V... values);
+    V getValue(ResourceLocation key);
+    ResourceLocation getKey(V value);
+    Set<ResourceLocation> getKeys();
+}
