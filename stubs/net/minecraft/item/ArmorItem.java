@@ -16,6 +16,5 @@ public class ArmorItem extends Item {
     }
 
     public IArmorMaterial func_200880_d() { return field_200882_e; }
-    public EquipmentSlotType func_185083_B_() { return field_77881_a; }
     public int func_200881_e() { return field_77879_b; }
 }

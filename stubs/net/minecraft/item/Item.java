@@ -21,7 +21,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     @Override
     public Item func_199767_j() { return this; }
     public ItemGroup func_77640_w() { return properties.group; }
-    public int func_77639_j() { return properties.maxStackSize; }
     public int func_77612_l() { return properties.maxDamage; }
     public boolean func_234687_u_() { return properties.immuneToFire; }
 

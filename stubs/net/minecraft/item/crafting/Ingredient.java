@@ -13,6 +13,4 @@ public class Ingredient {
     public static Ingredient func_199804_a(IItemProvider... items) {
         return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
     }
-
-    public ItemStack[] func_193365_a() { return matchingStacks; }
 }

@@ -22,11 +22,12 @@ public class BlockPos {
     public int func_177952_p() { return z; }
     public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
     public BlockPos func_177984_a() { return func_177981_b(1); }
-    public BlockPos func_177977_b() { return func_177979_c(1); }
     public BlockPos func_177981_b(int n) { return func_177982_a(0, n, 0); }
     public BlockPos func_177979_c(int n) { return func_177982_a(0, -n, 0); }
     public BlockPos func_177985_f(int n) { return func_177982_a(-n, 0, 0); }
     public BlockPos func_177965_g(int n) { return func_177982_a(n, 0, 0); }
+    public BlockPos func_177964_d(int n) { return func_177982_a(0, 0, -n); }
+    public BlockPos func_177970_e(int n) { return func_177982_a(0, 0, n); }
 
     public static Iterable<BlockPos> func_218278_a(BlockPos from, BlockPos to) {
         List<BlockPos> box = new ArrayList<>();
@@ -47,9 +48,4 @@ public class BlockPos {
 
     @Override
     public int hashCode() { return (y + z * 31) * 31 + x; }
-
-    @Override
-    public String toString() {
-        return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
-    }
 }

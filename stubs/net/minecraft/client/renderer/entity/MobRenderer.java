@@ -17,8 +17,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
         this.field_76989_e = shadowSize;
     }
 
-    public M func_217764_d() { return field_77045_g; }
-
     @Override
     public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
         field_77045_g.func_225597_a_(entity, entity.field_184619_aG, entity.field_70721_aZ, 0.0F, entity.field_70177_z, entity.field_70125_A);

@@ -16,7 +16,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
             int height = config.field_236678_g_.func_236917_a_(rand);
             int radius = config.field_236677_f_.radius.func_242259_a(rand);
             int crown = config.field_236677_f_.height;
-            BlockPos top = pos.func_177981_b(height - 1 + config.field_236677_f_.offset.func_242259_a(rand));
+            BlockPos top = pos.func_177981_b(height + config.field_236677_f_.offset.func_242259_a(rand));
             for (BlockPos leaf : BlockPos.func_218278_a(top.func_177982_a(-radius, 1 - crown, -radius), top.func_177982_a(radius, 0, radius))) {
                 if (world.func_180495_p(leaf).func_227032_a_(null)) { world.func_180501_a(leaf, config.field_227369_n_.func_225574_a_(rand, leaf), 19); }
             }

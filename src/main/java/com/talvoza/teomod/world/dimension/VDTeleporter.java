@@ -52,7 +52,7 @@ public class VDTeleporter implements ITeleporter
 		if(insideDimension)
 		{
 			boolean doSetBlock = true;
-			for(BlockPos checkPos : BlockPos.func_218278_a(pos2.func_177979_c(10).func_177985_f(10), pos2.func_177981_b(10).func_177965_g(10)))
+			for(BlockPos checkPos : BlockPos.func_218278_a(pos2.func_177979_c(10).func_177985_f(10).func_177964_d(10), pos2.func_177981_b(10).func_177965_g(10).func_177970_e(10)))
 			{
 				if(destinationWorld.func_180495_p(checkPos).func_177230_c() instanceof VoidBlock)
 				{
