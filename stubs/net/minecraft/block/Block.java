@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block, with one state.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.entity.Entity;
@@ -6,10 +6,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Block extends AbstractBlock {
-    private final BlockState defaultState = new BlockState(this);
-    public Block(AbstractBlock.Properties properties) { super(properties); }
-    public BlockState func_176223_P() { return defaultState; }
+	private final BlockState defaultState = new BlockState(this);
+	public Block(AbstractBlock.Properties properties) { super(properties); }
+	public BlockState func_176223_P() { return defaultState; }
 
-    public void func_176199_a(World world, BlockPos pos, Entity entity) {
-    }
+	public void func_176199_a(World world, BlockPos pos, Entity entity) {
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: a block that faces one of four ways.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public abstract class HorizontalBlock extends Block {
-    protected HorizontalBlock(AbstractBlock.Properties properties) { super(properties); }
+	protected HorizontalBlock(AbstractBlock.Properties properties) { super(properties); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: a pillar block.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public class RotatedPillarBlock extends Block {
-    public RotatedPillarBlock(AbstractBlock.Properties properties) { super(properties); }
+	public RotatedPillarBlock(AbstractBlock.Properties properties) { super(properties); }
 }

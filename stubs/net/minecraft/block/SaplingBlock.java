@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sapling, which grows into its tree.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -8,12 +8,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
 public class SaplingBlock extends Block {
-    private final Tree tree;
+	private final Tree tree;
 
-    public SaplingBlock(Tree tree, AbstractBlock.Properties properties) {
-        super(properties);
-        this.tree = tree;
-    }
+	public SaplingBlock(Tree tree, AbstractBlock.Properties properties) { super(properties); this.tree = tree; }
 
-    public void func_225535_a_(ServerWorld world, Random rand, BlockPos pos, BlockState state) { tree.func_230339_a_(world, null, pos, state, rand); }
+	public void func_225535_a_(ServerWorld world, Random rand, BlockPos pos, BlockState state) { tree.func_230339_a_(world, null, pos, state, rand); }
 }

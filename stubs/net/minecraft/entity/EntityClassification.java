@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: the kinds of mob.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public enum EntityClassification {
-    MONSTER, CREATURE
+	MONSTER, CREATURE
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a fluid.
+// Stand-in for Minecraft.
 package net.minecraft.fluid;
 
 public class Fluid {

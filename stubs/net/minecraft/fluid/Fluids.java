@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the fluids.
+// Stand-in for Minecraft.
 package net.minecraft.fluid;
 
 public class Fluids { public static final Fluid field_204546_a = new Fluid(); }

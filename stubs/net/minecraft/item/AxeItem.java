@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: an axe, of its tier's harvest level.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraftforge.common.ToolType;
 
 public class AxeItem extends ToolItem {
-    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-        super(attackDamage, attackSpeed, tier, properties.addToolType(ToolType.AXE, tier.func_200925_d()));
-    }
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties.addToolType(ToolType.AXE, tier.func_200925_d()));
+	}
 }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft: the item of a block.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-    private final Block block;
+	private final Block block;
 
-    public BlockItem(Block block, Item.Properties properties) {
-        super(properties);
-        this.block = block;
-    }
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
 
-    public Block func_179223_d() { return block; }
+	public Block func_179223_d() { return block; }
 }

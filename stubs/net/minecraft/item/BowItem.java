@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: a bow, drawn for up to 72000 ticks.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class BowItem extends Item {
-    public BowItem(Item.Properties properties) { super(properties); }
+	public BowItem(Item.Properties properties) { super(properties); }
 
-    @Override
-    public int func_77626_a(ItemStack stack) { return 72000; }
+	@Override
+	public int func_77626_a(ItemStack stack) { return 72000; }
 }

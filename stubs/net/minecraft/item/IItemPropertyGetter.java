@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: computes an item model property.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.client.world.ClientWorld;

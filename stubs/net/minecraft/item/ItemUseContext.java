@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player using an item on a block.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,14 +8,11 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
-    private final PlayerEntity player;
-    private final BlockRayTraceResult hit;
+	private final PlayerEntity player;
+	private final BlockRayTraceResult hit;
 
-    public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-        this.player = player;
-        this.hit = hit;
-    }
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) { this.player = player; this.hit = hit; }
 
-    public World func_195991_k() { return player.field_70170_p; }
-    public BlockPos func_195995_a() { return hit.func_216350_a(); }
+	public World func_195991_k() { return player.field_70170_p; }
+	public BlockPos func_195995_a() { return hit.func_216350_a(); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: a pickaxe, of its tier's harvest level.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraftforge.common.ToolType;
 
 public class PickaxeItem extends ToolItem {
-    public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-        super(attackDamage, attackSpeed, tier, properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
-    }
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
+	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: a shovel, of its tier's harvest level.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraftforge.common.ToolType;
 
 public class ShovelItem extends ToolItem {
-    public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-        super(attackDamage, attackSpeed, tier, properties.addToolType(ToolType.SHOVEL, tier.func_200925_d()));
-    }
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties.addToolType(ToolType.SHOVEL, tier.func_200925_d()));
+	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft: an item of a tier, whose durability the tier gives.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
-    private final IItemTier tier;
+	private final IItemTier tier;
 
-    public TieredItem(IItemTier tier, Item.Properties properties) {
-        super(properties.func_200915_b(tier.func_200926_a()));
-        this.tier = tier;
-    }
+	public TieredItem(IItemTier tier, Item.Properties properties) { super(properties.func_200915_b(tier.func_200926_a())); this.tier = tier; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what a loot table is rolled with, and which table it is.
+// Stand-in for Minecraft.
 package net.minecraft.loot;
 
 import java.util.Random;
@@ -6,14 +6,11 @@ import java.util.Random;
 import net.minecraft.util.ResourceLocation;
 
 public class LootContext {
-    private final Random random;
-    private final ResourceLocation queriedLootTableId;
+	private final Random random;
+	private final ResourceLocation queriedLootTableId;
 
-    public LootContext(Random random, ResourceLocation queriedLootTableId) {
-        this.random = random;
-        this.queriedLootTableId = queriedLootTableId;
-    }
+	public LootContext(Random random, ResourceLocation queriedLootTableId) { this.random = random; this.queriedLootTableId = queriedLootTableId; }
 
-    public Random func_216032_b() { return random; }
-    public ResourceLocation getQueriedLootTableId() { return queriedLootTableId; }
+	public Random func_216032_b() { return random; }
+	public ResourceLocation getQueriedLootTableId() { return queriedLootTableId; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tag of named values.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 public class CompoundNBT {

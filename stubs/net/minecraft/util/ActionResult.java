@@ -1,17 +1,14 @@
-// Stand-in for Minecraft: how an action ended, with its result.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-    private final ActionResultType type;
-    private final T result;
+	private final ActionResultType type;
+	private final T result;
 
-    public ActionResult(ActionResultType type, T result) {
-        this.type = type;
-        this.result = result;
-    }
+	public ActionResult(ActionResultType type, T result) { this.type = type; this.result = result; }
 
-    public static <T> ActionResult<T> func_226248_a_(T result) { return new ActionResult<>(ActionResultType.SUCCESS, result); }
-    public static <T> ActionResult<T> func_226250_c_(T result) { return new ActionResult<>(ActionResultType.PASS, result); }
-    public static <T> ActionResult<T> func_226251_d_(T result) { return new ActionResult<>(ActionResultType.FAIL, result); }
-    public ActionResultType func_188397_a() { return type; }
+	public static <T> ActionResult<T> func_226248_a_(T result) { return new ActionResult<>(ActionResultType.SUCCESS, result); }
+	public static <T> ActionResult<T> func_226250_c_(T result) { return new ActionResult<>(ActionResultType.PASS, result); }
+	public static <T> ActionResult<T> func_226251_d_(T result) { return new ActionResult<>(ActionResultType.FAIL, result); }
+	public ActionResultType func_188397_a() { return type; }
 }

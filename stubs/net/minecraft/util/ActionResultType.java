@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: how an action ended.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum ActionResultType {
-    SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, CONSUME, PASS, FAIL
 }

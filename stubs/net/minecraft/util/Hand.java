@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: the hands.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum Hand {
-    MAIN_HAND, OFF_HAND
+	MAIN_HAND, OFF_HAND
 }

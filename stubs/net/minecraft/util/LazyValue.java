@@ -1,18 +1,18 @@
-// Stand-in for Minecraft: a value computed when first asked for.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.util.function.Supplier;
 
 public class LazyValue<T> {
-    private Supplier<T> supplier;
-    private T value;
-    public LazyValue(Supplier<T> supplier) { this.supplier = supplier; }
+	private Supplier<T> supplier;
+	private T value;
+	public LazyValue(Supplier<T> supplier) { this.supplier = supplier; }
 
-    public T func_179281_c() {
-        if (supplier != null) {
-            value = supplier.get();
-            supplier = null;
-        }
-        return value;
-    }
+	public T func_179281_c() {
+		if (supplier != null) {
+			value = supplier.get();
+			supplier = null;
+		}
+		return value;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a key in a registry, one instance for each registry and name.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -7,25 +7,22 @@ import java.util.Map;
 import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
-    private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
-    private final ResourceLocation parent;
-    private final ResourceLocation location;
+	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
+	private final ResourceLocation parent;
+	private final ResourceLocation location;
 
-    private RegistryKey(ResourceLocation parent, ResourceLocation location) {
-        this.parent = parent;
-        this.location = location;
-    }
+	private RegistryKey(ResourceLocation parent, ResourceLocation location) { this.parent = parent; this.location = location; }
 
-    public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
-        return create(parent.location, location);
-    }
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
+		return create(parent.location, location);
+	}
 
-    public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) { return create(new ResourceLocation("root"), location); }
+	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) { return create(new ResourceLocation("root"), location); }
 
-    @SuppressWarnings("unchecked")
-    private static synchronized <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
-        return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " / " + location, k -> new RegistryKey<>(parent, location));
-    }
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " / " + location, k -> new RegistryKey<>(parent, location));
+	}
 
-    public ResourceLocation func_240901_a_() { return location; }
+	public ResourceLocation func_240901_a_() { return location; }
 }

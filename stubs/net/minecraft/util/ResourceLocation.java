@@ -1,28 +1,25 @@
-// Stand-in for Minecraft: a namespaced name, "minecraft" where none is given.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String namespace;
-    private final String path;
+	private final String namespace;
+	private final String path;
 
-    public ResourceLocation(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 
-    public ResourceLocation(String location) {
-        this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-    }
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
 
-    public String func_110624_b() { return namespace; }
-    public String func_110623_a() { return path; }
+	public String func_110624_b() { return namespace; }
+	public String func_110623_a() { return path; }
 
-    @Override
-    public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
+	@Override
+	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
 
-    @Override
-    public int hashCode() { return toString().hashCode(); }
+	@Override
+	public int hashCode() { return toString().hashCode(); }
 
-    @Override
-    public String toString() { return namespace + ":" + path; }
+	@Override
+	public String toString() { return namespace + ":" + path; }
 }

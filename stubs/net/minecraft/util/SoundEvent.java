@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: a sound, by name.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-    private final ResourceLocation name;
-    public SoundEvent(ResourceLocation name) { this.name = name; }
+	private final ResourceLocation name;
+	public SoundEvent(ResourceLocation name) { this.name = name; }
 }

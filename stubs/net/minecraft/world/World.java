@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: a world that holds block states by position (air where none was set),
-// its entities and the sounds played in it.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -19,29 +18,23 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
 public abstract class World {
-    public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-    public final Random field_73012_v = new Random();
-    public final boolean field_72995_K;
-    public final List<Entity> entities = new ArrayList<>();
-    public final List<SoundEvent> playedSounds = new ArrayList<>();
-    private final RegistryKey<World> dimension;
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public final Random field_73012_v = new Random();
+	public final boolean field_72995_K;
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	private final RegistryKey<World> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-    protected World(RegistryKey<World> dimension, boolean isRemote) {
-        this.dimension = dimension;
-        this.field_72995_K = isRemote;
-    }
+	protected World(RegistryKey<World> dimension, boolean isRemote) { this.dimension = dimension; this.field_72995_K = isRemote; }
 
-    public boolean func_201670_d() { return field_72995_K; }
-    public MinecraftServer func_73046_m() { return null; }
-    public RegistryKey<World> func_234923_W_() { return dimension; }
-    public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-    public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
+	public boolean func_201670_d() { return field_72995_K; }
+	public MinecraftServer func_73046_m() { return null; }
+	public RegistryKey<World> func_234923_W_() { return dimension; }
+	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 
-    public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-        blocks.put(pos, state);
-        return true;
-    }
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 
-    public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps the biomes added to each biome type with their weights.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -10,23 +10,23 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
-    private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
-    public static void addBiome(BiomeType type, BiomeEntry entry) { BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
-    public static List<BiomeEntry> getBiomes(BiomeType type) { return BIOMES.getOrDefault(type, new ArrayList<>()); }
+	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+	public static void addBiome(BiomeType type, BiomeEntry entry) { BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
+	public static List<BiomeEntry> getBiomes(BiomeType type) { return BIOMES.getOrDefault(type, new ArrayList<>()); }
 
-    public enum BiomeType {
-        DESERT, WARM, COOL, ICY
-    }
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
 
-    public static class BiomeEntry {
-        public final int itemWeight;
-        private final RegistryKey<Biome> key;
+	public static class BiomeEntry {
+		public final int itemWeight;
+		private final RegistryKey<Biome> key;
 
-        public BiomeEntry(RegistryKey<Biome> key, int weight) {
-            this.key = key;
-            this.itemWeight = weight;
-        }
+		public BiomeEntry(RegistryKey<Biome> key, int weight) {
+			this.key = key;
+			this.itemWeight = weight;
+		}
 
-        public RegistryKey<Biome> getKey() { return key; }
-    }
+		public RegistryKey<Biome> getKey() { return key; }
+	}
 }

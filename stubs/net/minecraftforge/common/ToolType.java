@@ -1,12 +1,12 @@
-// Stand-in for Forge: the kinds of tool that harvest blocks.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 public final class ToolType {
-    public static final ToolType AXE = new ToolType("axe");
-    public static final ToolType PICKAXE = new ToolType("pickaxe");
-    public static final ToolType SHOVEL = new ToolType("shovel");
-    public static final ToolType HOE = new ToolType("hoe");
-    private final String name;
-    private ToolType(String name) { this.name = name; }
-    public String getName() { return name; }
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	public static final ToolType SHOVEL = new ToolType("shovel");
+	public static final ToolType HOE = new ToolType("hoe");
+	private final String name;
+	private ToolType(String name) { this.name = name; }
+	public String getName() { return name; }
 }

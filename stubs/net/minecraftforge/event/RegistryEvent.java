@@ -1,4 +1,4 @@
-// Stand-in for Forge: the registry events.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -6,16 +6,16 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
-    RegistryEvent(Class<?> type) { super(type); }
+	RegistryEvent(Class<?> type) { super(type); }
 
-    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-        private final IForgeRegistry<T> registry;
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
 
-        public Register(IForgeRegistry<T> registry) {
-            super(registry.getRegistrySuperType());
-            this.registry = registry;
-        }
+		public Register(IForgeRegistry<T> registry) {
+			super(registry.getRegistrySuperType());
+			this.registry = registry;
+		}
 
-        public IForgeRegistry<T> getRegistry() { return registry; }
-    }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
 }

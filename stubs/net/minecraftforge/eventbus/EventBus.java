@@ -16,53 +16,53 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-    private static class Listener {
-        final Class<?> type;
-        final Type generic;
-        final Consumer<Event> handler;
+	private static class Listener {
+		final Class<?> type;
+		final Type generic;
+		final Consumer<Event> handler;
 
-        Listener(Class<?> type, Type generic, Consumer<Event> handler) {
-            this.type = type;
-            this.generic = generic;
-            this.handler = handler;
-        }
-    }
+		Listener(Class<?> type, Type generic, Consumer<Event> handler) {
+			this.type = type;
+			this.generic = generic;
+			this.handler = handler;
+		}
+	}
 
-    private final List<Listener> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
-    @Override
-    public void register(Object target) {
-        boolean statics = target instanceof Class;
-        for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-            if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics) { continue; }
-            method.setAccessible(true);
-            Type param = method.getGenericParameterTypes()[0];
-            Type generic = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
-            if (generic instanceof ParameterizedType) { generic = ((ParameterizedType) generic).getRawType(); }
-            listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
-                try {
-                    method.invoke(statics ? null : target, event);
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException(e);
-                }
-            }));
-        }
-    }
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics) { continue; }
+			method.setAccessible(true);
+			Type param = method.getGenericParameterTypes()[0];
+			Type generic = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
+			if (generic instanceof ParameterizedType) { generic = ((ParameterizedType) generic).getRawType(); }
+			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
+				try {
+					method.invoke(statics ? null : target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			}));
+		}
+	}
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T extends Event> void addListener(Consumer<T> consumer) {
-        Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
-        listeners.add(new Listener(type, null, (Consumer<Event>) consumer));
-    }
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Consumer<T> consumer) {
+		Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
+		listeners.add(new Listener(type, null, (Consumer<Event>) consumer));
+	}
 
-    @Override
-    public boolean post(Event event) {
-        for (Listener listener : new ArrayList<>(listeners)) {
-            if (listener.type.isInstance(event) && (listener.generic == null || listener.generic.equals(((GenericEvent<?>) event).getGenericType()))) {
-                listener.handler.accept(event);
-            }
-        }
-        return false;
-    }
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : new ArrayList<>(listeners)) {
+			if (listener.type.isInstance(event) && (listener.generic == null || listener.generic.equals(((GenericEvent<?>) event).getGenericType()))) {
+				listener.handler.accept(event);
+			}
+		}
+		return false;
+	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge's loader: finds the mod by its annotations, constructs it, then registers its
-// event subscribers as Forge does after construction, fires the registry
-// and setup events in Forge's order, then starts the server.
+// Stand-in for Forge's loader: finds the mod by its annotations, constructs it, registers its event
+// subscribers, fires the registry and setup events in Forge's order, then starts the server.
 package net.minecraftforge.fml;
 
 import java.net.URI;
@@ -28,54 +27,54 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
-    private static MinecraftServer server;
+	private static MinecraftServer server;
 
-    /** Loads the mod once and returns the server it runs on. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static synchronized MinecraftServer load() {
-        if (server != null) { return server; }
-        try {
-            Path root = modRoot();
-            IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-            List<Class<?>> classes;
-            try (Stream<Path> files = Files.walk(root)) {
-                classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
-                        .map(name -> name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.')).sorted()
-                        .map(ModLoader::classFor).collect(Collectors.toList());
-            }
-            for (Class<?> type : classes) {
-                if (type.isAnnotationPresent(Mod.class)) { type.getConstructor().newInstance(); }
-            }
-            for (Class<?> type : classes) {
-                Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-                if (subscriber != null) { (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type); }
-            }
-            for (IForgeRegistry<?> registry : ForgeRegistries.ALL) { bus.post(new RegistryEvent.Register(registry)); }
-            bus.post(new EntityAttributeCreationEvent());
-            for (ParallelDispatchEvent event : new ParallelDispatchEvent[] {new FMLCommonSetupEvent(), new FMLClientSetupEvent()}) {
-                bus.post(event);
-                event.work.forEach(Runnable::run);
-            }
-            server = new MinecraftServer(root);
-            ServerLifecycleHooks.handleServerAboutToStart(server);
-            return server;
-        } catch (Exception e) {
-            throw new IllegalStateException("The mod failed to load", e);
-        }
-    }
+	/** Loads the mod once and returns the server it runs on. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static synchronized MinecraftServer load() {
+		if (server != null) { return server; }
+		try {
+			Path root = modRoot();
+			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			List<Class<?>> classes;
+			try (Stream<Path> files = Files.walk(root)) {
+				classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
+						.map(name -> name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.')).sorted()
+						.map(ModLoader::classFor).collect(Collectors.toList());
+			}
+			for (Class<?> type : classes) {
+				if (type.isAnnotationPresent(Mod.class)) { type.getConstructor().newInstance(); }
+			}
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null) { (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type); }
+			}
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) { bus.post(new RegistryEvent.Register(registry)); }
+			bus.post(new EntityAttributeCreationEvent());
+			for (ParallelDispatchEvent event : new ParallelDispatchEvent[] {new FMLCommonSetupEvent(), new FMLClientSetupEvent()}) {
+				bus.post(event);
+				event.work.forEach(Runnable::run);
+			}
+			server = new MinecraftServer(root);
+			ServerLifecycleHooks.handleServerAboutToStart(server);
+			return server;
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+	}
 
-    /** The folder or jar that holds the mod's META-INF/mods.toml. */
-    private static Path modRoot() throws Exception {
-        URI uri = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-        if (uri.getScheme().equals("jar")) { return FileSystems.newFileSystem(uri, Collections.emptyMap()).getPath("/"); }
-        return Paths.get(uri).getParent().getParent();
-    }
+	/** The folder or jar that holds the mod's META-INF/mods.toml. */
+	private static Path modRoot() throws Exception {
+		URI uri = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
+		if (uri.getScheme().equals("jar")) { return FileSystems.newFileSystem(uri, Collections.emptyMap()).getPath("/"); }
+		return Paths.get(uri).getParent().getParent();
+	}
 
-    private static Class<?> classFor(String name) {
-        try {
-            return Class.forName(name, false, ModLoader.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+	private static Class<?> classFor(String name) {
+		try {
+			return Class.forName(name, false, ModLoader.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }

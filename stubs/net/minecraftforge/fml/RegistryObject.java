@@ -1,4 +1,4 @@
-// Stand-in for Forge: a handle on a registry entry that exists once its registry's event has fired.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.Objects;
@@ -7,12 +7,12 @@ import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation name;
-    private T value;
-    public RegistryObject(ResourceLocation name) { this.name = name; }
-    public void updateReference(T value) { this.value = value; }
-    public ResourceLocation getId() { return name; }
+	private final ResourceLocation name;
+	private T value;
+	public RegistryObject(ResourceLocation name) { this.name = name; }
+	public void updateReference(T value) { this.value = value; }
+	public ResourceLocation getId() { return name; }
 
-    @Override
-    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	@Override
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

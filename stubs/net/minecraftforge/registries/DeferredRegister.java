@@ -1,4 +1,4 @@
-// Stand-in for Forge: creates and registers its entries when its registry's event fires.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -11,35 +11,32 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 
 public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
-    private final IForgeRegistry<T> registry;
-    private final String modid;
-    private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 
-    public static <B extends IForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
-    }
+	public static <B extends IForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
 
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-        entries.put(object, supplier);
-        return object;
-    }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
 
-    public void register(IEventBus bus) { bus.addListener(this::addEntries); }
+	public void register(IEventBus bus) { bus.addListener(this::addEntries); }
 
-    @SuppressWarnings("unchecked")
-    private void addEntries(RegistryEvent.Register<?> event) {
-        if (event.getRegistry() != registry) { return; }
-        for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> entry : entries.entrySet()) {
-            T value = entry.getValue().get();
-            value.setRegistryName(entry.getKey().getId());
-            registry.register(value);
-            ((RegistryObject<T>) entry.getKey()).updateReference(value);
-        }
-    }
+	@SuppressWarnings("unchecked")
+	private void addEntries(RegistryEvent.Register<?> event) {
+		if (event.getRegistry() != registry) { return; }
+		for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> entry : entries.entrySet()) {
+			T value = entry.getValue().get();
+			value.setRegistryName(entry.getKey().getId());
+			registry.register(value);
+			((RegistryObject<T>) entry.getKey()).updateReference(value);
+		}
+	}
 }

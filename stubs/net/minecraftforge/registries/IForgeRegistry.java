@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry of named entries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Set;
@@ -6,13 +6,13 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-    ResourceLocation getRegistryName();
-    Class<?> getRegistrySuperType();
-    void register(V value);
+	ResourceLocation getRegistryName();
+	Class<?> getRegistrySuperType();
+	void register(V value);
 
-    @SuppressWarnings("unchecked")
-    void registerAll(V... values);
-    V getValue(ResourceLocation key);
-    ResourceLocation getKey(V value);
-    Set<ResourceLocation> getKeys();
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	Set<ResourceLocation> getKeys();
 }

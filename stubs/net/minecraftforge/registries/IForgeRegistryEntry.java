@@ -1,9 +1,9 @@
-// Stand-in for Forge: an entry of a registry, which knows its own name.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-    V setRegistryName(ResourceLocation name);
-    ResourceLocation getRegistryName();
+	V setRegistryName(ResourceLocation name);
+	ResourceLocation getRegistryName();
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: takes the vertices that a renderer draws.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
-    IVertexBuilder func_225582_a_(double x, double y, double z);
-    void func_181675_d();
+	IVertexBuilder func_225582_a_(double x, double y, double z);
+	void func_181675_d();
 }

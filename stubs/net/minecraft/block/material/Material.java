@@ -1,22 +1,19 @@
-// Stand-in for Minecraft: what a block is made of.
+// Stand-in for Minecraft.
 package net.minecraft.block.material;
 
 public class Material {
-    public static final Material field_151579_a = new Material(false, true);
-    public static final Material field_151585_k = new Material(false, false);
-    public static final Material field_151575_d = new Material(true, false);
-    public static final Material field_151577_b = new Material(true, false);
-    public static final Material field_151576_e = new Material(true, false);
-    public static final Material field_151573_f = new Material(true, false);
-    public static final Material field_151584_j = new Material(true, false);
-    private final boolean solid;
-    private final boolean replaceable;
+	public static final Material field_151579_a = new Material(false, true);
+	public static final Material field_151585_k = new Material(false, false);
+	public static final Material field_151575_d = new Material(true, false);
+	public static final Material field_151577_b = new Material(true, false);
+	public static final Material field_151576_e = new Material(true, false);
+	public static final Material field_151573_f = new Material(true, false);
+	public static final Material field_151584_j = new Material(true, false);
+	private final boolean solid;
+	private final boolean replaceable;
 
-    public Material(boolean solid, boolean replaceable) {
-        this.solid = solid;
-        this.replaceable = replaceable;
-    }
+	public Material(boolean solid, boolean replaceable) { this.solid = solid; this.replaceable = replaceable; }
 
-    public boolean func_76220_a() { return solid; }
-    public boolean func_76222_j() { return replaceable; }
+	public boolean func_76220_a() { return solid; }
+	public boolean func_76222_j() { return replaceable; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the tree that a sapling grows.
+// Stand-in for Minecraft.
 package net.minecraft.block.trees;
 
 import java.util.Random;
@@ -12,14 +12,14 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class Tree {
-    protected abstract ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean largeHive);
+	protected abstract ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean largeHive);
 
-    public boolean func_230339_a_(ServerWorld world, ChunkGenerator generator, BlockPos pos, BlockState state, Random rand) {
-        ConfiguredFeature<BaseTreeFeatureConfig, ?> feature = func_225546_b_(rand, false);
-        if (feature == null) { return false; }
-        world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 4);
-        if (feature.func_242765_a(world, generator, rand, pos)) { return true; }
-        world.func_180501_a(pos, state, 4);
-        return false;
-    }
+	public boolean func_230339_a_(ServerWorld world, ChunkGenerator generator, BlockPos pos, BlockState state, Random rand) {
+		ConfiguredFeature<BaseTreeFeatureConfig, ?> feature = func_225546_b_(rand, false);
+		if (feature == null) { return false; }
+		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 4);
+		if (feature.func_242765_a(world, generator, rand, pos)) { return true; }
+		world.func_180501_a(pos, state, 4);
+		return false;
+	}
 }

@@ -16,15 +16,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
-    public static void main(String[] args) {
-        MinecraftServer server = ModLoader.load();
-        for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-            List<ResourceLocation> names = registry.getKeys().stream().filter(name -> name.func_110624_b().equals("teomod")).collect(Collectors.toList());
-            System.out.println(registry.getRegistryName() + ": " + names.size() + " " + names);
-        }
-        RenderingRegistry.entityRenderers.forEach((type, factory) -> System.out.println(
-                "renderer: " + type.getRegistryName() + " -> " + factory.createRenderFor(new EntityRendererManager()).getClass().getName()));
-        for (RegistryKey<World> world : server.func_240770_D_()) { System.out.println("world: " + world.func_240901_a_()); }
-        System.out.println("loot modifiers: " + server.lootModifiers.size());
-    }
+	public static void main(String[] args) {
+		MinecraftServer server = ModLoader.load();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<ResourceLocation> names = registry.getKeys().stream().filter(name -> name.func_110624_b().equals("teomod")).collect(Collectors.toList());
+			System.out.println(registry.getRegistryName() + ": " + names.size() + " " + names);
+		}
+		RenderingRegistry.entityRenderers.forEach((type, factory) -> System.out.println(
+				"renderer: " + type.getRegistryName() + " -> " + factory.createRenderFor(new EntityRendererManager()).getClass().getName()));
+		for (RegistryKey<World> world : server.func_240770_D_()) { System.out.println("world: " + world.func_240901_a_()); }
+		System.out.println("loot modifiers: " + server.lootModifiers.size());
+	}
 }

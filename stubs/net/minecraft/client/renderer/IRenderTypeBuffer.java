@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: gives the vertex builder for a render type.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: how a model is drawn, with its texture.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-    public final ResourceLocation texture;
-    public RenderType(ResourceLocation texture) { this.texture = texture; }
+	public final ResourceLocation texture;
+	public RenderType(ResourceLocation texture) { this.texture = texture; }
 }

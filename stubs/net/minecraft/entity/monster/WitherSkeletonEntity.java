@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the wither skeleton.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
@@ -6,5 +6,5 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class WitherSkeletonEntity extends MobEntity {
-    public WitherSkeletonEntity(EntityType<? extends WitherSkeletonEntity> type, World world) { super(type, world); }
+	public WitherSkeletonEntity(EntityType<? extends WitherSkeletonEntity> type, World world) { super(type, world); }
 }

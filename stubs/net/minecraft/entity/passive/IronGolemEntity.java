@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the iron golem.
+// Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityType;
@@ -6,5 +6,5 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class IronGolemEntity extends MobEntity {
-    public IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) { super(type, world); }
+	public IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) { super(type, world); }
 }

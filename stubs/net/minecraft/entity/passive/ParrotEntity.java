@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the parrot, which attacks for 3.
+// Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.Entity;
@@ -9,11 +9,11 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class ParrotEntity extends MobEntity {
-    public ParrotEntity(EntityType<? extends ParrotEntity> type, World world) {
-        super(type, world);
-        this.field_70765_h = new FlyingMovementController(this, 10, false);
-    }
+	public ParrotEntity(EntityType<? extends ParrotEntity> type, World world) {
+		super(type, world);
+		this.field_70765_h = new FlyingMovementController(this, 10, false);
+	}
 
-    @Override
-    public boolean func_70652_k(Entity target) { return target.func_70097_a(DamageSource.func_76358_a(this), 3.0F); }
+	@Override
+	public boolean func_70652_k(Entity target) { return target.func_70097_a(DamageSource.func_76358_a(this), 3.0F); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a condition on a loot roll.
+// Stand-in for Minecraft.
 package net.minecraft.loot.conditions;
 
 import java.util.function.Predicate;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: where a player's use hit a block.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class BlockRayTraceResult {
-    private final BlockPos pos;
-    public BlockRayTraceResult(BlockPos pos) { this.pos = pos; }
-    public BlockPos func_216350_a() { return pos; }
+	private final BlockPos pos;
+	public BlockRayTraceResult(BlockPos pos) { this.pos = pos; }
+	public BlockPos func_216350_a() { return pos; }
 }

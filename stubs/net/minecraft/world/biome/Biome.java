@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: a biome, with the surface builder its data gives it.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-    public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-    public Biome(ConfiguredSurfaceBuilder<?> surfaceBuilder) { this.surfaceBuilder = surfaceBuilder; }
+	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	public Biome(ConfiguredSurfaceBuilder<?> surfaceBuilder) { this.surfaceBuilder = surfaceBuilder; }
 }

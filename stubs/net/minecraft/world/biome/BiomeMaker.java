@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: the game's biome makers.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 public class BiomeMaker {
-    public static Biome func_244252_r() { return new Biome(null); }
+	public static Biome func_244252_r() { return new Biome(null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world's terrain generator.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
 public abstract class ChunkGenerator {

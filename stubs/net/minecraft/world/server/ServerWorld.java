@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world on the server.
+// Stand-in for Minecraft.
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -7,13 +7,10 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
-    private final MinecraftServer server;
+	private final MinecraftServer server;
 
-    public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
-        super(dimension, false);
-        this.server = server;
-    }
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) { super(dimension, false); this.server = server; }
 
-    @Override
-    public MinecraftServer func_73046_m() { return server; }
+	@Override
+	public MinecraftServer func_73046_m() { return server; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks a member that exists on one side only.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

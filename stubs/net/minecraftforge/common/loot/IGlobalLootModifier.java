@@ -1,4 +1,4 @@
-// Stand-in for Forge: changes the loot of every roll.
+// Stand-in for Forge.
 package net.minecraftforge.common.loot;
 
 import java.util.List;

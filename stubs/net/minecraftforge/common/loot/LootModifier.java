@@ -1,4 +1,4 @@
-// Stand-in for Forge: a loot modifier that acts only when all its conditions hold.
+// Stand-in for Forge.
 package net.minecraftforge.common.loot;
 
 import java.util.List;
@@ -10,18 +10,18 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.loot.conditions.ILootCondition;
 
 public abstract class LootModifier implements IGlobalLootModifier {
-    protected final ILootCondition[] conditions;
-    protected LootModifier(ILootCondition[] conditionsIn) { this.conditions = conditionsIn; }
+	protected final ILootCondition[] conditions;
+	protected LootModifier(ILootCondition[] conditionsIn) { this.conditions = conditionsIn; }
 
-    @Nonnull
-    @Override
-    public final List<ItemStack> apply(@Nonnull List<ItemStack> generatedLoot, LootContext context) {
-        for (ILootCondition condition : conditions) {
-            if (!condition.test(context)) { return generatedLoot; }
-        }
-        return doApply(generatedLoot, context);
-    }
+	@Nonnull
+	@Override
+	public final List<ItemStack> apply(@Nonnull List<ItemStack> generatedLoot, LootContext context) {
+		for (ILootCondition condition : conditions) {
+			if (!condition.test(context)) { return generatedLoot; }
+		}
+		return doApply(generatedLoot, context);
+	}
 
-    @Nonnull
-    protected abstract List<ItemStack> doApply(List<ItemStack> generatedLoot, LootContext context);
+	@Nonnull
+	protected abstract List<ItemStack> doApply(List<ItemStack> generatedLoot, LootContext context);
 }

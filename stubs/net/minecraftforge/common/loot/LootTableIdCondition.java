@@ -1,4 +1,4 @@
-// Stand-in for Forge: holds when the rolled loot table is the one named.
+// Stand-in for Forge.
 package net.minecraftforge.common.loot;
 
 import net.minecraft.loot.LootContext;
@@ -6,9 +6,9 @@ import net.minecraft.loot.conditions.ILootCondition;
 import net.minecraft.util.ResourceLocation;
 
 public class LootTableIdCondition implements ILootCondition {
-    final ResourceLocation targetLootTableId;
-    public LootTableIdCondition(ResourceLocation targetLootTableId) { this.targetLootTableId = targetLootTableId; }
+	final ResourceLocation targetLootTableId;
+	public LootTableIdCondition(ResourceLocation targetLootTableId) { this.targetLootTableId = targetLootTableId; }
 
-    @Override
-    public boolean test(LootContext context) { return context.getQueriedLootTableId().equals(targetLootTableId); }
+	@Override
+	public boolean test(LootContext context) { return context.getQueriedLootTableId().equals(targetLootTableId); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: places an entity that changes dimension.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;
@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.server.ServerWorld;
 
 public interface ITeleporter {
-    default Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-        return repositionEntity.apply(true);
-    }
+	default Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+		return repositionEntity.apply(true);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: hands each entity type its attributes.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.EntityType;
@@ -8,5 +8,5 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-    public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) { GlobalEntityTypeAttributes.put(entity, map); }
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) { GlobalEntityTypeAttributes.put(entity, map); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Forge: the event bus that the mod registers its listeners on.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
 public interface IEventBus {
-    void register(Object target);
-    <T extends Event> void addListener(Consumer<T> consumer);
-    boolean post(Event event);
+	void register(Object target);
+	<T extends Event> void addListener(Consumer<T> consumer);
+	boolean post(Event event);
 }

@@ -1,10 +1,10 @@
-// Stand-in for Forge: the running server.
+// Stand-in for Forge.
 package net.minecraftforge.fml.server;
 
 import net.minecraft.server.MinecraftServer;
 
 public class ServerLifecycleHooks {
-    private static MinecraftServer currentServer;
-    public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }
-    public static MinecraftServer getCurrentServer() { return currentServer; }
+	private static MinecraftServer currentServer;
+	public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }
+	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws an entity.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -8,9 +8,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-    protected final EntityRendererManager field_76990_c;
-    protected float field_76989_e;
-    protected EntityRenderer(EntityRendererManager renderManager) { this.field_76990_c = renderManager; }
-    public abstract ResourceLocation func_110775_a(T entity);
-    public abstract void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight);
+	protected final EntityRendererManager field_76990_c;
+	protected float field_76989_e;
+	protected EntityRenderer(EntityRendererManager renderManager) { this.field_76990_c = renderManager; }
+	public abstract ResourceLocation func_110775_a(T entity);
+	public abstract void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: hands renderers what they share.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: an attribute and its default value.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-    private final double defaultValue;
-    public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-    public double func_111110_b() { return defaultValue; }
+	private final double defaultValue;
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+	public double func_111110_b() { return defaultValue; }
 }

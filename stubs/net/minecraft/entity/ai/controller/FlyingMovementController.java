@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: moves a flying mob.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
 public class FlyingMovementController extends MovementController {
-    public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) { super(mob); }
+	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) { super(mob); }
 }

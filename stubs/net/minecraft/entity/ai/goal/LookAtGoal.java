@@ -1,17 +1,10 @@
-// Stand-in for Minecraft: looks at entities of a class within a distance.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class LookAtGoal extends Goal {
-    public final MobEntity field_75332_b;
-    public final Class<? extends LivingEntity> field_75329_f;
-    public final float field_75333_c;
-
-    public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
-        this.field_75332_b = entity;
-        this.field_75329_f = watchTargetClass;
-        this.field_75333_c = maxDistance;
-    }
+	public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
+	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: swims.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-    public final MobEntity field_75373_a;
-    public SwimGoal(MobEntity entity) { this.field_75373_a = entity; }
+	public SwimGoal(MobEntity entity) {
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: villagers and wandering traders.
+// Stand-in for Minecraft.
 package net.minecraft.entity.merchant.villager;
 
 import net.minecraft.entity.EntityType;
@@ -6,5 +6,5 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public abstract class AbstractVillagerEntity extends MobEntity {
-    public AbstractVillagerEntity(EntityType<? extends AbstractVillagerEntity> type, World world) { super(type, world); }
+	public AbstractVillagerEntity(EntityType<? extends AbstractVillagerEntity> type, World world) { super(type, world); }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft: a vector of doubles.
+// Stand-in for Minecraft.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
-    public final double field_72450_a;
-    public final double field_72448_b;
-    public final double field_72449_c;
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
 
-    public Vector3d(double x, double y, double z) {
-        this.field_72450_a = x;
-        this.field_72448_b = y;
-        this.field_72449_c = z;
-    }
+	public Vector3d(double x, double y, double z) { this.field_72450_a = x; this.field_72448_b = y; this.field_72449_c = z; }
 }

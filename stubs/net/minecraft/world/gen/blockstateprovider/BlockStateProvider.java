@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: gives the block to place at a position.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: always the same block.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.Random;
@@ -7,9 +7,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class SimpleBlockStateProvider extends BlockStateProvider {
-    private final BlockState state;
-    public SimpleBlockStateProvider(BlockState state) { this.state = state; }
+	private final BlockState state;
+	public SimpleBlockStateProvider(BlockState state) { this.state = state; }
 
-    @Override
-    public BlockState func_225574_a_(Random rand, BlockPos pos) { return state; }
+	@Override
+	public BlockState func_225574_a_(Random rand, BlockPos pos) { return state; }
 }

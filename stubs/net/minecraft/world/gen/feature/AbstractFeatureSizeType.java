@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the room a tree needs.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 public abstract class AbstractFeatureSizeType {

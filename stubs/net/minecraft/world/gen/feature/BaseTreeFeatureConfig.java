@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tree's configuration.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
@@ -6,43 +6,26 @@ import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
 import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
-    public final BlockStateProvider field_227368_m_;
-    public final BlockStateProvider field_227369_n_;
-    public final FoliagePlacer field_236677_f_;
-    public final AbstractTrunkPlacer field_236678_g_;
-    public final AbstractFeatureSizeType field_236679_h_;
-    public final boolean field_236680_i_;
+	public final BlockStateProvider field_227368_m_;
+	public final BlockStateProvider field_227369_n_;
+	public final FoliagePlacer field_236677_f_;
+	public final AbstractTrunkPlacer field_236678_g_;
 
-    private BaseTreeFeatureConfig(Builder builder) {
-        this.field_227368_m_ = builder.trunkProvider;
-        this.field_227369_n_ = builder.leavesProvider;
-        this.field_236677_f_ = builder.foliagePlacer;
-        this.field_236678_g_ = builder.trunkPlacer;
-        this.field_236679_h_ = builder.minimumSize;
-        this.field_236680_i_ = builder.ignoreVines;
-    }
+	private BaseTreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer) {
+		this.field_227368_m_ = trunkProvider;
+		this.field_227369_n_ = leavesProvider;
+		this.field_236677_f_ = foliagePlacer;
+		this.field_236678_g_ = trunkPlacer;
+	}
 
-    public static class Builder {
-        private final BlockStateProvider trunkProvider;
-        private final BlockStateProvider leavesProvider;
-        private final FoliagePlacer foliagePlacer;
-        private final AbstractTrunkPlacer trunkPlacer;
-        private final AbstractFeatureSizeType minimumSize;
-        private boolean ignoreVines;
+	public static class Builder {
+		private final BaseTreeFeatureConfig config;
 
-        public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType minimumSize) {
-            this.trunkProvider = trunkProvider;
-            this.leavesProvider = leavesProvider;
-            this.foliagePlacer = foliagePlacer;
-            this.trunkPlacer = trunkPlacer;
-            this.minimumSize = minimumSize;
-        }
+		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType minimumSize) {
+			this.config = new BaseTreeFeatureConfig(trunkProvider, leavesProvider, foliagePlacer, trunkPlacer);
+		}
 
-        public Builder func_236700_a_() {
-            this.ignoreVines = true;
-            return this;
-        }
-
-        public BaseTreeFeatureConfig func_225568_b_() { return new BaseTreeFeatureConfig(this); }
-    }
+		public Builder func_236700_a_() { return this; }
+		public BaseTreeFeatureConfig func_225568_b_() { return config; }
+	}
 }

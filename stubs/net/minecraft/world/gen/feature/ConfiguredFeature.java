@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a feature with its configuration.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -8,15 +8,12 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
-    public final F field_222737_a;
-    public final FC field_222738_b;
+	public final F field_222737_a;
+	public final FC field_222738_b;
 
-    public ConfiguredFeature(F feature, FC config) {
-        this.field_222737_a = feature;
-        this.field_222738_b = config;
-    }
+	public ConfiguredFeature(F feature, FC config) { this.field_222737_a = feature; this.field_222738_b = config; }
 
-    public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos) {
-        return field_222737_a.func_241855_a(world, generator, rand, pos, field_222738_b);
-    }
+	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos) {
+		return field_222737_a.func_241855_a(world, generator, rand, pos, field_222738_b);
+	}
 }

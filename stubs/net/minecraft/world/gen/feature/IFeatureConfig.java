@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a feature's configuration.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft: a surface builder with its configuration.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
-    public final SurfaceBuilder<SC> field_215553_a;
-    public final SC field_215554_b;
+	public final SurfaceBuilder<SC> field_215553_a;
+	public final SC field_215554_b;
 
-    public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-        this.field_215553_a = builder;
-        this.field_215554_b = config;
-    }
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) { this.field_215553_a = builder; this.field_215554_b = config; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: the blocks a surface builder lays.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
 public interface ISurfaceBuilderConfig {
-    BlockState func_204108_a();
-    BlockState func_204109_b();
+	BlockState func_204108_a();
+	BlockState func_204109_b();
 }

@@ -1,23 +1,23 @@
-// Stand-in for Minecraft: top, under and underwater blocks of a surface.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
-    private final BlockState topMaterial;
-    private final BlockState underMaterial;
-    private final BlockState underWaterMaterial;
+	private final BlockState topMaterial;
+	private final BlockState underMaterial;
+	private final BlockState underWaterMaterial;
 
-    public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
-        this.topMaterial = topMaterial;
-        this.underMaterial = underMaterial;
-        this.underWaterMaterial = underWaterMaterial;
-    }
+	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
+		this.topMaterial = topMaterial;
+		this.underMaterial = underMaterial;
+		this.underWaterMaterial = underWaterMaterial;
+	}
 
-    @Override
-    public BlockState func_204108_a() { return topMaterial; }
+	@Override
+	public BlockState func_204108_a() { return topMaterial; }
 
-    @Override
-    public BlockState func_204109_b() { return underMaterial; }
-    public BlockState func_204110_c() { return underWaterMaterial; }
+	@Override
+	public BlockState func_204109_b() { return underMaterial; }
+	public BlockState func_204110_c() { return underWaterMaterial; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: a straight trunk.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer extends AbstractTrunkPlacer {
-    public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { super(baseHeight, heightRandA, heightRandB); }
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { super(baseHeight, heightRandA, heightRandB); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps each entity type's renderer factory.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -8,9 +8,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
-    public static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
 
-    public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-        entityRenderers.put(entityClass, renderFactory);
-    }
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		entityRenderers.put(entityClass, renderFactory);
+	}
 }

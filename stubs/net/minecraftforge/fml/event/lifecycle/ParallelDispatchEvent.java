@@ -1,4 +1,4 @@
-// Stand-in for Forge: a setup event whose enqueued work the loader runs after it.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -7,6 +7,6 @@ import java.util.List;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
-    public final List<Runnable> work = new ArrayList<>();
-    public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

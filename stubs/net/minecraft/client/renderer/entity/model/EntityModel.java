@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity's model.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -9,9 +9,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityModel<T extends Entity> {
-    public int field_78090_t = 64;
-    public int field_78089_u = 32;
-    public RenderType func_228282_a_(ResourceLocation texture) { return new RenderType(texture); }
-    public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-    public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+	public RenderType func_228282_a_(ResourceLocation texture) { return new RenderType(texture); }
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }
