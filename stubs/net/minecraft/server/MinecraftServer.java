@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's server: on start it makes the overworld and a world for each dimension
-// file of the mod's data, reads its biome files and loads its global loot modifiers, as Forge does.
+// Stand-in for Minecraft's server: the overworld and the mod's dimensions, and its biomes and global loot modifiers read from its data.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -67,7 +66,6 @@ public class MinecraftServer {
 		}
 	}
 
-	/** The JSON files under data/NAMESPACE/KIND of the mod, by namespace and path. */
 	private static Map<ResourceLocation, JsonObject> read(Path root, String kind) throws IOException {
 		Map<ResourceLocation, JsonObject> files = new LinkedHashMap<>();
 		try (Stream<Path> namespaces = Files.list(root.resolve("data"))) {

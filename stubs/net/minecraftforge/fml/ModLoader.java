@@ -1,5 +1,4 @@
-// Stand-in for Forge's loader: finds the mod by its annotations, constructs it, registers its event
-// subscribers, fires the registry and setup events in Forge's order, then starts the server.
+// Stand-in for Forge's loader: constructs the @Mod class, registers its subscribers, fires the registry and setup events in Forge's order and starts the server.
 package net.minecraftforge.fml;
 
 import java.net.URI;
@@ -29,7 +28,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ModLoader {
 	private static MinecraftServer server;
 
-	/** Loads the mod once and returns the server it runs on. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized MinecraftServer load() {
 		if (server != null) { return server; }
@@ -63,7 +61,6 @@ public class ModLoader {
 		}
 	}
 
-	/** The folder or jar that holds the mod's META-INF/mods.toml. */
 	private static Path modRoot() throws Exception {
 		URI uri = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
 		if (uri.getScheme().equals("jar")) { return FileSystems.newFileSystem(uri, Collections.emptyMap()).getPath("/"); }

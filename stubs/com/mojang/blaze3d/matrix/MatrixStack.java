@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: a stack of transforms (a 3 x 4 affine matrix each) that rendering moves
-// and turns vertices by.
+// Stand-in for Minecraft: a stack of 3 x 4 affine transforms.
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;
@@ -22,7 +21,6 @@ public class MatrixStack {
 		}
 	}
 
-	/** Turns by an angle in radians about axis 0 (x), 1 (y) or 2 (z). */
 	public void rotate(int axis, float angle) {
 		double[] m = stack.peek();
 		int a = (axis + 1) % 3;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client: loads the mod through the stand-in loader and prints, registry
-// by registry, what it registered under teomod, then the renderers bound and the server's worlds.
+// Stand-in for Minecraft's client: loads the mod and prints what it registered, the renderers bound and the server's worlds.
 package net.minecraft.client.main;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: a model part with its boxes, child parts and angles. Drawing moves and
-// turns the matrix stack as the part lies, and hands each box's first corner to the vertex builder.
+// Stand-in for Minecraft: a model part that hands each box's first corner, moved and turned as the part lies, to the vertex builder.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;

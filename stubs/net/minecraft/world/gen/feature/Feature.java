@@ -1,6 +1,4 @@
-// Stand-in for Minecraft: a world generation feature. The tree feature places a trunk from its
-// config's trunk provider and trunk placer height, and a crown from its leaves provider and foliage
-// placer: plain shapes, blocks and sizes from the config.
+// Stand-in for Minecraft: the tree feature lays a plain trunk and crown with the blocks and sizes of its config.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
