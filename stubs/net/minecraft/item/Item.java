@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
@@ -24,7 +25,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public int func_77612_l() { return properties.maxDamage; }
 	public boolean func_234687_u_() { return properties.immuneToFire; }
 
-	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, net.minecraft.block.BlockState state) {
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
 		return properties.toolClasses.getOrDefault(tool, -1);
 	}
 

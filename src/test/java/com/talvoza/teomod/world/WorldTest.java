@@ -12,6 +12,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SaplingBlock;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
@@ -67,7 +68,7 @@ class WorldTest {
 		PlayerEntity player = new PlayerEntity(OVERWORLD);
 		player.func_226284_e_(true);
 		assertEquals(ActionResultType.PASS, VOIDBLOCK.func_225533_a_(VOIDBLOCK.func_176223_P(), OVERWORLD, pos, player, Hand.MAIN_HAND, null));
-		World client = new net.minecraft.client.world.ClientWorld();
+		World client = new ClientWorld();
 		PlayerEntity onClient = new PlayerEntity(client);
 		assertEquals(ActionResultType.PASS, VOIDBLOCK.func_225533_a_(VOIDBLOCK.func_176223_P(), client, pos, onClient, Hand.MAIN_HAND, null));
 		assertSame(OVERWORLD, player.field_70170_p);
