@@ -1,14 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
+import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-public class ParrotEntity extends MobEntity {
+public class ParrotEntity extends CreatureEntity {
 	public ParrotEntity(EntityType<? extends ParrotEntity> type, World world) {
 		super(type, world);
 		this.field_70765_h = new FlyingMovementController(this, 10, false);

@@ -86,6 +86,9 @@ class WorldTest {
 		assertEquals(65, (int) player.func_226278_cu_());
 		assertSame(ModBlocks.STEEL_BLOCK.get(), VDDIM.func_180495_p(new BlockPos(400, 64, 400)).func_177230_c());
 		assertSame(Block.class, VDDIM.func_180495_p(new BlockPos(400, 65, 400)).func_177230_c().getClass());
+		VDDIM.func_175656_a(new BlockPos(450, 62, 450), ModBlocks.STEEL_BLOCK.get().func_176223_P());
+		VOIDBLOCK.func_225533_a_(VOIDBLOCK.func_176223_P(), OVERWORLD, new BlockPos(450, 64, 450), player, Hand.MAIN_HAND, null);
+		assertEquals(63, (int) player.func_226278_cu_());
 
 		for (int y = 61; y < 200; y++) {
 			VDDIM.func_175656_a(new BlockPos(500, y, 500), ModBlocks.STEEL_BLOCK.get().func_176223_P());

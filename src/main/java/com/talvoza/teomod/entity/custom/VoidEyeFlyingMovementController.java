@@ -35,8 +35,8 @@ public class VoidEyeFlyingMovementController extends FlyingMovementController {
             double d3 = d0 * d0 + d1 * d1 + d2 * d2;
             // The limit is about 0.0005 blocks, the square root of 2.5E-7.
             if (d3 < (double)2.5000003E-7f) {
-                this.field_75648_a.func_70657_f(2.0f);
-                this.field_75648_a.func_191989_p(2.0f);
+                this.field_75648_a.func_70657_f(0.0f);
+                this.field_75648_a.func_191989_p(0.0f);
                 return;
             }
             // 57.2957763671875 is degrees per radian, so f1 and f2 are in degrees.
@@ -60,8 +60,8 @@ public class VoidEyeFlyingMovementController extends FlyingMovementController {
             if (!this.field_226324_j_) {
                 this.field_75648_a.func_189654_d(false);
             }
-            this.field_75648_a.func_70657_f(2.0f);
-            this.field_75648_a.func_191989_p(2.0f);
+            this.field_75648_a.func_70657_f(0.0f);
+            this.field_75648_a.func_191989_p(0.0f);
         }
     }
 }

@@ -26,7 +26,7 @@ public class VDTeleporter implements ITeleporter
 		insideDimension = insideDim;
 	}
 	
-	//Moves the destination up two blocks at a time, at most 25 times, until the spot or the one above it is air or water
+	//Moves the destination up two blocks at a time, at most 25 times, until the spot and the one above it are both air or water
 	@Override
 	public Entity placeEntity(Entity entity, net.minecraft.world.server.ServerWorld currentWorld, net.minecraft.world.server.ServerWorld destinationWorld, float yaw, Function<Boolean, Entity> repositionEntity)
 	{
@@ -41,7 +41,7 @@ public class VDTeleporter implements ITeleporter
 		int count = 0;
 		// At most 25 steps of 2, so from y 61 the entity ends no higher than 111. It is placed
 		// there even if no free spot was found.
-		while(block.func_185904_a() != Material.field_151579_a && !block.func_227032_a_(Fluids.field_204546_a) && destinationWorld.func_180495_p(pos2.func_177984_a()).func_185904_a() != Material.field_151579_a && !destinationWorld.func_180495_p(pos2.func_177984_a()).func_227032_a_(Fluids.field_204546_a) && count < 25)
+		while((block.func_185904_a() != Material.field_151579_a && !block.func_227032_a_(Fluids.field_204546_a) || destinationWorld.func_180495_p(pos2.func_177984_a()).func_185904_a() != Material.field_151579_a && !destinationWorld.func_180495_p(pos2.func_177984_a()).func_227032_a_(Fluids.field_204546_a)) && count < 25)
 		{
 			pos2 = pos2.func_177981_b(2);
 			block = destinationWorld.func_180495_p(pos2);

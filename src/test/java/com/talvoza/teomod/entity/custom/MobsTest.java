@@ -127,7 +127,7 @@ class MobsTest {
 		VoidEyeEntity eye = ModEntityTypes.VOIDEYE.get().func_200721_a(WORLD);
 		assertEquals(Arrays.asList(0.5F, 1.5F, 8.0F), Arrays.asList(eye.func_213311_cf(), eye.func_213302_cg(), eye.func_110143_aJ()));
 		assertEquals(Arrays.asList(1.0, 1.0), Arrays.asList(eye.func_233637_b_(Attributes.field_233822_e_), eye.func_233637_b_(Attributes.field_233821_d_)));
-		assertEquals(Arrays.asList("1 NearestAttackableTargetGoal PlayerEntity", "0 SwimGoal", "3 LookAtGoal", "7 LookRandomlyGoal"), goals(eye.field_70714_bg));
+		assertEquals(Arrays.asList("1 NearestAttackableTargetGoal PlayerEntity", "1 MeleeAttackGoal", "0 SwimGoal", "3 LookAtGoal", "7 LookRandomlyGoal"), goals(eye.field_70714_bg));
 		eye.func_70642_aH();
 		eye.func_70097_a(null, 1.0F);
 		eye.func_70097_a(null, 7.0F);
@@ -150,9 +150,13 @@ class MobsTest {
 		eye.func_70605_aq().func_75642_a(0.0, -10.0, 0.0, 1.0);
 		eye.func_70605_aq().func_75641_c();
 		assertEquals(-1.0F, eye.field_70701_bs);
+		eye.func_70605_aq().func_75642_a(0.0, 0.0, 0.0, 1.0);
+		eye.func_70605_aq().func_75641_c();
+		assertEquals(Arrays.asList(0.0F, 0.0F), Arrays.asList(eye.field_70701_bs, eye.field_191988_bg));
+		eye.func_70657_f(1.0F);
 		eye.func_70605_aq().func_75641_c();
 		assertFalse(eye.func_189652_ae());
-		assertEquals(Arrays.asList(2.0F, 2.0F), Arrays.asList(eye.field_70701_bs, eye.field_191988_bg));
+		assertEquals(Arrays.asList(0.0F, 0.0F), Arrays.asList(eye.field_70701_bs, eye.field_191988_bg));
 	}
 
 	@Test
