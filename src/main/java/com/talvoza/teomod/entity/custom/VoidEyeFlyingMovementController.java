@@ -11,53 +11,53 @@ public class VoidEyeFlyingMovementController extends FlyingMovementController {
     /**
      * These copy maxTurn and hoversInPlace for the tick method below.
      */
-    private int field_226323_i_ = 0;
-    private boolean field_226324_j_ = false;
+    private int maxTurn = 0;
+    private boolean hoversInPlace = false;
 
     public VoidEyeFlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {
         super(mob, maxTurn, hoversInPlace);
-        this.field_226323_i_ = maxTurn;
-        this.field_226324_j_ = hoversInPlace;
+        this.maxTurn = maxTurn;
+        this.hoversInPlace = hoversInPlace;
     }
 
     @Override
     public void func_75641_c() {
         if (this.field_188491_h == MovementController.Action.MOVE_TO) {
-            float f;
+            float speed;
             // Resetting to WAIT first means a move target is acted on for one tick only, unless it
             // is set again.
             this.field_188491_h = MovementController.Action.WAIT;
             this.field_75648_a.func_189654_d(true);
-            double d0 = this.field_75646_b - this.field_75648_a.func_226277_ct_();
-            double d1 = this.field_75647_c - this.field_75648_a.func_226278_cu_();
-            double d2 = this.field_75644_d - this.field_75648_a.func_226281_cx_();
+            double dx = this.field_75646_b - this.field_75648_a.func_226277_ct_();
+            double dy = this.field_75647_c - this.field_75648_a.func_226278_cu_();
+            double dz = this.field_75644_d - this.field_75648_a.func_226281_cx_();
             // This is a squared distance, so no square root is taken for the threshold check.
-            double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+            double squaredDistance = dx * dx + dy * dy + dz * dz;
             // The limit is about 0.0005 blocks, the square root of 2.5E-7.
-            if (d3 < (double)2.5000003E-7f) {
+            if (squaredDistance < 2.5000003E-7f) {
                 this.field_75648_a.func_70657_f(0.0f);
                 this.field_75648_a.func_191989_p(0.0f);
                 return;
             }
-            // 57.2957763671875 is degrees per radian, so f1 and f2 are in degrees.
-            float f1 = (float)(MathHelper.func_181159_b(d2, d0) * 57.2957763671875) - 90.0f;
-            this.field_75648_a.field_70177_z = this.func_75639_a(this.field_75648_a.field_70177_z, f1, 90.0f);
+            // 57.2957763671875 is degrees per radian, so yaw and pitch are in degrees.
+            float yaw = (float)(MathHelper.func_181159_b(dz, dx) * 57.2957763671875) - 90.0f;
+            this.field_75648_a.field_70177_z = this.func_75639_a(this.field_75648_a.field_70177_z, yaw, 90.0f);
             if (this.field_75648_a.func_233570_aj_()) {
-                f = (float)(this.field_75645_e * this.field_75648_a.func_233637_b_(Attributes.field_233821_d_));
+                speed = (float)(this.field_75645_e * this.field_75648_a.func_233637_b_(Attributes.field_233821_d_));
             } else {
-                f = (float)(this.field_75645_e * this.field_75648_a.func_233637_b_(Attributes.field_233822_e_));
+                speed = (float)(this.field_75645_e * this.field_75648_a.func_233637_b_(Attributes.field_233822_e_));
             }
-            this.field_75648_a.func_70659_e(f);
-            // Horizontal distance from the target. For example, d0 = 3 and d2 = 4 give 5.
-            double d4 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-            float f2 = (float)-(MathHelper.func_181159_b(d1, d4) * 57.2957763671875);
-            this.field_75648_a.field_70125_A = this.func_75639_a(this.field_75648_a.field_70125_A, f2, (float)this.field_226323_i_);
+            this.field_75648_a.func_70659_e(speed);
+            // Horizontal distance from the target. For example, dx = 3 and dz = 4 give 5.
+            double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+            float pitch = (float)-(MathHelper.func_181159_b(dy, horizontalDistance) * 57.2957763671875);
+            this.field_75648_a.field_70125_A = this.func_75639_a(this.field_75648_a.field_70125_A, pitch, this.maxTurn);
             // The sign follows the vertical offset: positive when the target is above, negative
             // when below.
-            this.field_75648_a.func_70657_f(d1 > 0.0 ? f : -f);
+            this.field_75648_a.func_70657_f(dy > 0.0 ? speed : -speed);
         } else {
             // With hoversInPlace false, this line runs on every tick where no move is pending.
-            if (!this.field_226324_j_) {
+            if (!this.hoversInPlace) {
                 this.field_75648_a.func_189654_d(false);
             }
             this.field_75648_a.func_70657_f(0.0f);
