@@ -53,7 +53,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 	private final float knockbackResistance;
 	private final LazyValue<Ingredient> repairMaterial;
 	
-	private ModArmorMaterial(String materialName, int durabilityFactor, int[] damageReductionAmounts, int enchantmentValue, SoundEvent equipSound, float armorToughness, float knockback, Supplier repairSupplier) {
+	private ModArmorMaterial(String materialName, int durabilityFactor, int[] damageReductionAmounts, int enchantmentValue, SoundEvent equipSound, float armorToughness, float knockback, Supplier<Ingredient> repairSupplier) {
 		this.name = materialName;
 		this.maxDamageFactor = durabilityFactor;
 		this.damageReductionAmountArray = damageReductionAmounts;

@@ -29,6 +29,6 @@ public class ModConfiguredSurfaceBuilders
 	private static <SC extends ISurfaceBuilderConfig> ConfiguredSurfaceBuilder<SC> register(String name, ConfiguredSurfaceBuilder<SC> csb)
 	{
 		//Registers into the configured surface builder world gen registry
-		return (ConfiguredSurfaceBuilder<SC>)WorldGenRegistries.func_243664_a(WorldGenRegistries.field_243651_c, new ResourceLocation("teomod", name), csb);
+		return WorldGenRegistries.func_243664_a(WorldGenRegistries.field_243651_c, new ResourceLocation("teomod", name), csb);
 	}
 }
