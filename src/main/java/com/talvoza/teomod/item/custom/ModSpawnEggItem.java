@@ -29,9 +29,9 @@ public class ModSpawnEggItem extends SpawnEggItem {
     }
 
     public static void initSpawnEggs() {
-        final Map<EntityType<?>, SpawnEggItem> EGGS = ObfuscationReflectionHelper.getPrivateValue(SpawnEggItem.class, null, "field_195987_b");
+        final Map<EntityType<?>, SpawnEggItem> eggs = ObfuscationReflectionHelper.getPrivateValue(SpawnEggItem.class, null, "field_195987_b");
         for (final SpawnEggItem egg : UNADDED_EGGS) {
-            EGGS.put(egg.func_208076_b(null), egg);
+            eggs.put(egg.func_208076_b(null), egg);
         }
         UNADDED_EGGS.clear();
     }
